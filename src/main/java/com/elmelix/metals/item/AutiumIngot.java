@@ -1,0 +1,20 @@
+package com.elmelix.metals.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class AutiumIngot extends Item
+{
+	public static final String name = "autiumIngot";
+	public static final String textureName = "autium_ingot";
+	
+	public AutiumIngot()
+	{
+		func_77625_d(64);
+		func_77637_a(CreativeTabs.field_78035_l);
+		func_77655_b("sgs_metals_" + name);
+		// Gives "sgs_metals_autiumIngot" above and "sgs_metals:autium_ingot" here, both from the
+		// constants.
+		this.func_111206_d("sgs_metals:" + textureName);
+	}
+}
