@@ -1,0 +1,16 @@
+package com.elmelix.metals.armor;
+
+import net.minecraft.item.ItemArmor;
+
+public class AutiumHelmet extends ItemArmor
+{
+	public static final String name = "autiumHelmet";
+	public static final String textureName = "autium_helmet";
+	
+	public AutiumHelmet(ItemArmor.ArmorMaterial material, int renderIndex, int armorType)
+	{
+		super(material, renderIndex, armorType);
+		func_77655_b("sgs_metals_" + name);
+		this.func_111206_d("sgs_metals:" + textureName);
+	}
+}

@@ -1,0 +1,16 @@
+package com.elmelix.metals.armor;
+
+import net.minecraft.item.ItemArmor;
+
+public class SteelHelmet extends ItemArmor
+{
+	public static final String name = "steelHelmet";
+	public static final String textureName = "steel_helmet";
+	
+	public SteelHelmet(ItemArmor.ArmorMaterial material, int renderIndex, int armorType)
+	{
+		super(material, renderIndex, armorType);
+		func_77655_b("sgs_metals_" + name);
+		this.func_111206_d("sgs_metals:" + textureName);
+	}
+}
