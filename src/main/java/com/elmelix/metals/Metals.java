@@ -57,7 +57,7 @@ import net.minecraftforge.common.util.EnumHelper;
 public class Metals {
 	public static final String modid = "sgs_metals";
 	
-	@Mod.Instance("metals")
+	@Mod.Instance(modid)
 	public static Metals instance;
 	
 	// ###########

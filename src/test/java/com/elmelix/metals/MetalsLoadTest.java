@@ -1,6 +1,7 @@
 package com.elmelix.metals;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -20,8 +21,9 @@ public class MetalsLoadTest {
 			// Each side starts as a new game would, with nothing registered.
 			GameRegistry.blocks.clear();
 			GameRegistry.items.clear();
-			Launcher.load("com.elmelix.metals.Metals", side);
+			Object instance = Launcher.load("com.elmelix.metals.Metals", side);
 			
+			assertSame(instance, Metals.instance);
 			assertEquals(side.equals("client") ? ClientProxy.class : CommonProxy.class, Metals.proxy.getClass());
 			assertEquals(4, GameRegistry.blocks.size());
 			assertEquals(30, GameRegistry.items.size());
