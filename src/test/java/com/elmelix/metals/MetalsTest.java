@@ -2,13 +2,16 @@ package com.elmelix.metals;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Random;
 
 import org.junit.BeforeClass;
@@ -148,5 +151,25 @@ public class MetalsTest {
 		World noStone = new World(0);
 		generator.generate(new Random(1), 2, -3, noStone, null, null);
 		assertTrue(noStone.placed.isEmpty());
+	}
+	
+	@Test
+	public void everyBlockAndItemShipsItsTextureAndName() throws Exception {
+		Properties lang = new Properties();
+		try (InputStream in = getClass().getResourceAsStream("/assets/sgs_metals/lang/en_US.lang")) {
+			lang.load(in);
+		}
+		List<String[]> named = new ArrayList<>();
+		for (Block block : GameRegistry.blocks.values()) {
+			named.add(new String[] {block.textureName, "blocks", block.item.func_77658_a()});
+		}
+		for (Item item : GameRegistry.items.values()) {
+			named.add(new String[] {item.textureName, "items", item.func_77658_a()});
+		}
+		for (String[] texture : named) {
+			String[] domainAndPath = texture[0].split(":");
+			assertNotNull(texture[0], getClass().getResource("/assets/" + domainAndPath[0] + "/textures/" + texture[1] + "/" + domainAndPath[1] + ".png"));
+			assertTrue(texture[2], lang.containsKey(texture[2] + ".name"));
+		}
 	}
 }
