@@ -6,7 +6,7 @@ package com.elmelix.metals;
 public class CommonProxy {
 	
 	/**
-	 * Called once from Metals.preInt, after every block and item field has been assigned.
+	 * Called once from Metals.preInit, after every block and item field has been assigned.
 	 */
 	public void registerRenderers() {
 		// Nothing, to be overriden by client side

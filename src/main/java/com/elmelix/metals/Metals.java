@@ -51,7 +51,7 @@ import net.minecraftforge.common.util.EnumHelper;
 
 /**
  * Mod entry point. Tool and armor materials are built in the static initializer, so they already
- * exist when the constructors in preInt receive them.
+ * exist when the constructors in preInit receive them.
  */
 @Mod(modid = Metals.modid, name = "Metals", version = "1.1")
 public class Metals {
@@ -122,7 +122,7 @@ public class Metals {
 		steelMaterial    = EnumHelper.addToolMaterial("STEEL", 2, 600, 6.5F, 2.25F, 15);
 		
 		// Reduction amounts are ordered helmet, chestplate, leggings, boots, matching the last
-		// constructor argument used in preInt (0 to 3). Steel totals 2+7+5+2 = 16 points, titanium
+		// constructor argument used in preInit (0 to 3). Steel totals 2+7+5+2 = 16 points, titanium
 		// 20 and autium 17. Durability 22 is multiplied by the game's per-slot base, so a steel
 		// chestplate lasts 22 * 16 = 352 uses.
 		steelArmorMaterial    = EnumHelper.addArmorMaterial("STEEL", 22, new int []{2, 7, 5, 2}, 9);
@@ -163,7 +163,7 @@ public class Metals {
 	 * running them earlier would build stacks from null items.
 	 */
 	@Mod.EventHandler
-	public void preInt(FMLPreInitializationEvent event) {
+	public void preInit(FMLPreInitializationEvent event) {
 		// ###########
 		// # Steel #
 		// ###########

@@ -24,7 +24,7 @@ public class MetalsCrafting {
 	static final int GOLD_INGOT_ID = 266;
 
 	/**
-	 * Precondition: every Metals block and item field is non-null. Called only from Metals.preInt
+	 * Precondition: every Metals block and item field is non-null. Called only from Metals.preInit
 	 * after registration.
 	 */
 	public static void loadRecipes() {
